@@ -1,0 +1,16 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> sup;
+	private T value;
+
+	DeferredHolder(String namespace, String name, Supplier<? extends T> sup) { this.id = ResourceLocation.fromNamespaceAndPath(namespace, name); this.sup = sup; }
+	public T get() { return value; }
+	public ResourceLocation getId() { return id; }
+	public void bind() { value = sup.get(); }
+}
