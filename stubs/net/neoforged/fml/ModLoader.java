@@ -1,10 +1,8 @@
-// Stand-in for the game's loader: it loads the mod, then prints what it registered.
+// Stand-in for the game's loader.
 package net.neoforged.fml;
 
-import java.io.File;
 import java.nio.file.*;
 import java.util.LinkedHashMap;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
@@ -23,13 +21,13 @@ public class ModLoader {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(bus);
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(c);
 		}
-		TABS.put(CreativeModeTabs.SPAWN_EGGS, CreativeModeTab.builder().title(Component.translatable("itemGroup.spawnEggs")).build());
+		TABS.put(CreativeModeTabs.SPAWN_EGGS, CreativeModeTab.builder().build());
 		for (DeferredHolder<?, ?> holder : DeferredRegister.REGISTERED) {
 			holder.bind();
 			IDS.put(holder.get(), holder.getId());
@@ -38,7 +36,7 @@ public class ModLoader {
 		}
 		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		TABS.forEach((key, tab) -> {
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			tab.buildContents(null);
 			bus.post(new BuildCreativeModeTabContentsEvent(tab, key));
 		});
 	}
@@ -47,7 +45,7 @@ public class ModLoader {
 		load();
 		IDS.values().forEach(id -> System.out.println("registered " + id));
 		ATTRIBUTES.forEach((type, attributes) -> System.out.println("attributes " + IDS.get(type) + " " + attributes));
-		TABS.forEach((key, tab) -> System.out.println("tab " + key.location() + " title " + tab.getDisplayName().key() + " icon " + IDS.get(tab.getIconItem().getItem())
+		TABS.forEach((key, tab) -> System.out.println("tab " + key.location() + " title " + tab.getDisplayName() + " icon " + IDS.get(tab.getIconItem().getItem())
 				+ " contents " + tab.getDisplayItems().stream().map(stack -> IDS.get(stack.getItem())).toList()));
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 
 public class Registries {
-	public static final ResourceKey<?> SOUND_EVENT = key("sound_event"), ITEM = key("item"), ENTITY_TYPE = key("entity_type"), CREATIVE_MODE_TAB = key("creative_mode_tab");
-
-	private static ResourceKey<?> key(String name) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace(name)); }
+	public static final ResourceKey<?> SOUND_EVENT = new ResourceKey<>(null), ITEM = new ResourceKey<>(null), ENTITY_TYPE = new ResourceKey<>(null), CREATIVE_MODE_TAB = new ResourceKey<>(null);
 }

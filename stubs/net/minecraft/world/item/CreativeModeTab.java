@@ -9,28 +9,23 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	Component displayName;
 	Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-	BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator = (parameters, output) -> {};
+	BiConsumer<Object, Output> displayItemsGenerator = (parameters, output) -> {};
 	private final ArrayList<ItemStack> displayItems = new ArrayList<>();
 
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public ArrayList<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(ItemDisplayParameters parameters) { displayItemsGenerator.accept(parameters, displayItems::add); }
-
-	public record ItemDisplayParameters() {
-	}
+	public void buildContents(Object parameters) { displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
 
 	public interface Output {
-		void accept(ItemStack stack);
-
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		void accept(ItemLike item);
 	}
 
 	public static class Builder extends CreativeModeTab {
 		public Builder title(Component title) { displayName = title; return this; }
 		public Builder icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
-		public Builder displayItems(BiConsumer<ItemDisplayParameters, Output> generator) { displayItemsGenerator = generator; return this; }
+		public Builder displayItems(BiConsumer<Object, Output> generator) { displayItemsGenerator = generator; return this; }
 		public CreativeModeTab build() { return this; }
 	}
 }

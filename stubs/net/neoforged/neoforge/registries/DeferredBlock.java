@@ -5,5 +5,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	DeferredBlock(String namespace, String name, Supplier<? extends T> sup) { super(namespace, name, sup); }
+	DeferredBlock(DeferredRegister<Block> register, String name, Supplier<? extends T> sup) { super(register, name, sup); }
 }

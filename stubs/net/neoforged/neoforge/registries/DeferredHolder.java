@@ -9,7 +9,12 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final Supplier<? extends T> sup;
 	private T value;
 
-	DeferredHolder(String namespace, String name, Supplier<? extends T> sup) { this.id = ResourceLocation.fromNamespaceAndPath(namespace, name); this.sup = sup; }
+	DeferredHolder(DeferredRegister<R> register, String name, Supplier<? extends T> sup) {
+		id = ResourceLocation.fromNamespaceAndPath(register.namespace, name);
+		this.sup = sup;
+		register.holders.add(this);
+	}
+
 	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 	public void bind() { value = sup.get(); }

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<?>, AttributeSupplier> map;
+	private final Map map;
 
-	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) { this.map = map; }
+	public EntityAttributeCreationEvent(Map map) { this.map = map; }
 	public void put(EntityType<?> entity, AttributeSupplier map) { this.map.put(entity, map); }
 }

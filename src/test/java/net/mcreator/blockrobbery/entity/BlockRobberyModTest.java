@@ -1,10 +1,12 @@
 package net.mcreator.blockrobbery.entity;
 
+import static net.mcreator.blockrobbery.init.BlockRobberyModEntities.*;
+import static net.mcreator.blockrobbery.init.BlockRobberyModItems.*;
 import static net.mcreator.blockrobbery.procedures.GaurdgunaniPlaybackConditionProcedure.execute;
 import static org.junit.Assert.*;
 
 import java.util.List;
-import net.mcreator.blockrobbery.init.*;
+import net.mcreator.blockrobbery.init.BlockRobberyModTabs;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.item.*;
 import net.neoforged.fml.ModLoader;
@@ -17,26 +19,25 @@ public class BlockRobberyModTest {
 		ModLoader.load();
 		assertEquals(11, ModLoader.IDS.size());
 		CreativeModeTab tab = BlockRobberyModTabs.ROBBERYTAB.get();
-		Item egg = BlockRobberyModItems.GAURD_SPAWN_EGG.get();
 		assertEquals("item_group.block_robbery.robberytab", tab.getDisplayName().key());
-		assertSame(BlockRobberyModItems.THETABICON.get(), tab.getIconItem().getItem());
-		assertEquals(List.of(egg, BlockRobberyModItems.BANKERSTATIONBLOCK.get(), BlockRobberyModItems.LIGHTBLOCK.get()), items(tab));
-		assertEquals(List.of(egg), items(ModLoader.TABS.get(CreativeModeTabs.SPAWN_EGGS)));
-		assertSame(BlockRobberyModEntities.GAURD.get(), ((DeferredSpawnEggItem) egg).getType(null));
+		assertSame(THETABICON.get(), tab.getIconItem().getItem());
+		assertEquals(List.of(GAURD_SPAWN_EGG.get(), BANKERSTATIONBLOCK.get(), LIGHTBLOCK.get()), items(tab));
+		assertEquals(List.of(GAURD_SPAWN_EGG.get()), items(ModLoader.TABS.get(CreativeModeTabs.SPAWN_EGGS)));
+		assertSame(GAURD.get(), ((DeferredSpawnEggItem) GAURD_SPAWN_EGG.get()).getType(null));
 	}
 
 	@Test
 	public void guardHoldsUpItsGunWhileItHasATargetAndBulletsLeaveNothing() throws Exception {
 		ModLoader.load();
-		GaurdEntity guard = BlockRobberyModEntities.GAURD.get().create(null);
+		GaurdEntity guard = GAURD.get().create(null);
 		assertFalse(execute(guard));
-		guard.setTarget(guard);
+		guard.setTarget(GAURD.get().create(null));
 		assertTrue(execute(guard));
 		guard.setTarget(null);
 		assertFalse(execute(guard) || execute(null));
 		assertTrue(guard.targetSelector.getAvailableGoals().stream().anyMatch(HurtByTargetGoal.class::isInstance));
-		assertTrue(ModLoader.ATTRIBUTES.containsKey(BlockRobberyModEntities.GAURD.get()));
-		assertSame(ItemStack.EMPTY, BlockRobberyModEntities.BULLET.get().create(null).getDefaultPickupItem());
+		assertTrue(ModLoader.ATTRIBUTES.containsKey(GAURD.get()));
+		assertSame(ItemStack.EMPTY, BULLET.get().create(null).getDefaultPickupItem());
 	}
 
 	private static List<Item> items(CreativeModeTab tab) {
