@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,12 +18,12 @@ public class BlockRobberyModTabs {
 	 * The icon is a supplier, so the item is looked up only when the tab is drawn, after
 	 * registration. The title needs a matching lang entry.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ROBBERYTAB = REGISTRY.register("robberytab", () -> CreativeModeTab.builder().title(Component.translatable("item_group.block_robbery.robberytab")).icon(() -> new ItemStack((ItemLike) BlockRobberyModItems.THETABICON.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ROBBERYTAB = REGISTRY.register("robberytab", () -> CreativeModeTab.builder().title(Component.translatable("item_group.block_robbery.robberytab")).icon(() -> new ItemStack(BlockRobberyModItems.THETABICON.get())).displayItems((parameters, tabData) -> {
 		// Items appear in the tab in the order they are accepted. Any block left out of this list
 		// never shows in this tab.
-		tabData.accept((ItemLike) BlockRobberyModItems.GAURD_SPAWN_EGG.get());
-		tabData.accept(((Block) BlockRobberyModBlocks.BANKERSTATIONBLOCK.get()).asItem());
-		tabData.accept(((Block) BlockRobberyModBlocks.LIGHTBLOCK.get()).asItem());
+		tabData.accept(BlockRobberyModItems.GAURD_SPAWN_EGG.get());
+		tabData.accept(BlockRobberyModBlocks.BANKERSTATIONBLOCK.get().asItem());
+		tabData.accept(BlockRobberyModBlocks.LIGHTBLOCK.get().asItem());
 	}).build());
 
 	@SubscribeEvent
@@ -33,6 +31,6 @@ public class BlockRobberyModTabs {
 		// Comparing with == works because resource keys are interned. This also puts the egg in
 		// the vanilla spawn-egg tab.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS)
-			tabData.accept((ItemLike) BlockRobberyModItems.GAURD_SPAWN_EGG.get());
+			tabData.accept(BlockRobberyModItems.GAURD_SPAWN_EGG.get());
 	}
 }
