@@ -94,7 +94,7 @@ public class ModelVillagerGaurdv1<T extends Entity> extends EntityModel<T> {
 		this.head.xRot = headPitch / (180F / (float) Math.PI);
 		// The legs swing in opposite phase. The limbSwingAmount factor makes the swing zero when
 		// the entity stands still.
-		this.rightleg.xRot = Mth.cos(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leftleg.xRot = Mth.cos(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.rightleg.xRot = Mth.cos(limbSwing) * limbSwingAmount;
+		this.leftleg.xRot = Mth.cos(limbSwing) * -1f * limbSwingAmount;
 	}
 }
