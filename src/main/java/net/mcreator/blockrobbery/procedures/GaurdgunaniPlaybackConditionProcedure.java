@@ -10,6 +10,6 @@ public class GaurdgunaniPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof GaurdEntity _datEntI && _datEntI.getEntityData().get(GaurdEntity.DATA_holding_up_gun) == true);
+		return (entity instanceof GaurdEntity gaurd && gaurd.getEntityData().get(GaurdEntity.DATA_holding_up_gun));
 	}
 }
