@@ -16,7 +16,8 @@ public class CreativeModeTab {
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public ArrayList<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(Object parameters) { displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
+	public void buildContents(Object parameters) { displayItemsGenerator.accept(parameters, this::accept); }
+	public void accept(ItemLike item) { displayItems.add(new ItemStack(item)); }
 
 	public interface Output {
 		void accept(ItemLike item);
