@@ -10,5 +10,5 @@ public class EntityAttributeCreationEvent extends Event {
 	private final Map map;
 
 	public EntityAttributeCreationEvent(Map map) { this.map = map; }
-	public void put(EntityType<?> entity, AttributeSupplier map) { this.map.put(entity, map); }
+	public void put(EntityType<?> entity, AttributeSupplier attributes) { map.put(entity, attributes); }
 }
